@@ -47,7 +47,7 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
     target.llDetailsProduct = finder.castView(view, R.id.ll_details_product, "field 'llDetailsProduct'");
     // The view is kept in the unbinder so its listener can still be removed after the target field
     // has been nulled.
-    unbinder.view2131755750 = view;
+    unbinder.llDetailsProductView = view;
     // The debouncing listener drops further clicks until the previous one is re-enabled on the
     // main thread, so a rapid double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
     target.tvValidPeriod = finder.castView(view, R.id.tv_valid_period, "field 'tvValidPeriod'");
     view = finder.findRequiredView(source, R.id.iv_voucher, "field 'ivVoucher' and method 'onViewClicked'");
     target.ivVoucher = finder.castView(view, R.id.iv_voucher, "field 'ivVoucher'");
-    unbinder.view2131755757 = view;
+    unbinder.ivVoucherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
     target.tvShopName = finder.castView(view, R.id.tv_shop_name, "field 'tvShopName'");
     view = finder.findRequiredView(source, R.id.tv_shop_locatioin, "field 'tvShopLocatioin' and method 'onViewClicked'");
     target.tvShopLocatioin = finder.castView(view, R.id.tv_shop_locatioin, "field 'tvShopLocatioin'");
-    unbinder.view2131755361 = view;
+    unbinder.tvShopLocatioinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
     });
     view = finder.findRequiredView(source, R.id.iv_shop_call, "field 'ivShopCall' and method 'onViewClicked'");
     target.ivShopCall = finder.castView(view, R.id.iv_shop_call, "field 'ivShopCall'");
-    unbinder.view2131755362 = view;
+    unbinder.ivShopCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,7 +112,7 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
     target.mrefrshLayour = finder.castView(view, R.id.layout, "field 'mrefrshLayour'");
     view = finder.findRequiredView(source, R.id.tv_cancelorder, "field 'tvCancelorder' and method 'onViewClicked'");
     target.tvCancelorder = finder.castView(view, R.id.tv_cancelorder, "field 'tvCancelorder'");
-    unbinder.view2131755765 = view;
+    unbinder.tvCancelorderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,7 +121,7 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
     });
     view = finder.findRequiredView(source, R.id.tv_play, "field 'tvPlay' and method 'onViewClicked'");
     target.tvPlay = finder.castView(view, R.id.tv_play, "field 'tvPlay'");
-    unbinder.view2131755766 = view;
+    unbinder.tvPlayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,17 +145,17 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
   protected static class InnerUnbinder<T extends TuanOrderDetailsActivity> implements Unbinder {
     private T target;
 
-    View view2131755750;
+    View llDetailsProductView;
 
-    View view2131755757;
+    View ivVoucherView;
 
-    View view2131755361;
+    View tvShopLocatioinView;
 
-    View view2131755362;
+    View ivShopCallView;
 
-    View view2131755765;
+    View tvCancelorderView;
 
-    View view2131755766;
+    View tvPlayView;
 
     protected InnerUnbinder(T target) {
       this.target = target;
@@ -185,18 +185,18 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
       target.tvDetailOldPrices = null;
       // The listener is removed through the saved view rather than the target field, so ordering
       // against the null on the next line does not matter.
-      view2131755750.setOnClickListener(null);
+      llDetailsProductView.setOnClickListener(null);
       target.llDetailsProduct = null;
       target.tvValidPeriod = null;
-      view2131755757.setOnClickListener(null);
+      ivVoucherView.setOnClickListener(null);
       target.ivVoucher = null;
       target.tvVoucherCode = null;
       target.tvVoucherStatus = null;
       target.llVoucher = null;
       target.tvShopName = null;
-      view2131755361.setOnClickListener(null);
+      tvShopLocatioinView.setOnClickListener(null);
       target.tvShopLocatioin = null;
-      view2131755362.setOnClickListener(null);
+      ivShopCallView.setOnClickListener(null);
       target.ivShopCall = null;
       target.tvOrderId = null;
       target.tvUserPhone = null;
@@ -205,9 +205,9 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
       target.tvOrderNum = null;
       target.tvOrderPrice = null;
       target.mrefrshLayour = null;
-      view2131755765.setOnClickListener(null);
+      tvCancelorderView.setOnClickListener(null);
       target.tvCancelorder = null;
-      view2131755766.setOnClickListener(null);
+      tvPlayView.setOnClickListener(null);
       target.tvPlay = null;
       target.bottomLayout = null;
       target.statusview = null;
