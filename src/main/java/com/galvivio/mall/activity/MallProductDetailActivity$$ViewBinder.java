@@ -164,7 +164,7 @@ public class MallProductDetailActivity$$ViewBinder<T extends MallProductDetailAc
    * Subclass binders can override this to return an unbinder that also clears their own fields.
    */
   protected InnerUnbinder<T> createUnbinder(T target) {
-    return new InnerUnbinder(target);
+    return new InnerUnbinder<T>(target);
   }
 
   /**

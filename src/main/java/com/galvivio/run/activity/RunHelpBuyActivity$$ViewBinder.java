@@ -14,7 +14,7 @@ public class RunHelpBuyActivity$$ViewBinder<T extends RunHelpBuyActivity> implem
   public Unbinder bind(final Finder finder, final T target, Object source) {
     // The unbinder is created before any lookup, so each clickable view can be recorded on it as
     // soon as it is found.
-    RunHelpBuyActivity$$ViewBinder.InnerUnbinder<T> unbinder = createUnbinder(target);
+    InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
     // findRequiredView throws if the layout has no view with this id. The text is used only in
     // that error message.

@@ -139,7 +139,7 @@ public class TuanOrderDetailsActivity$$ViewBinder<T extends TuanOrderDetailsActi
    * This is overridable so a subclass can supply an unbinder that clears extra state.
    */
   protected InnerUnbinder<T> createUnbinder(T target) {
-    return new InnerUnbinder(target);
+    return new InnerUnbinder<T>(target);
   }
 
   protected static class InnerUnbinder<T extends TuanOrderDetailsActivity> implements Unbinder {

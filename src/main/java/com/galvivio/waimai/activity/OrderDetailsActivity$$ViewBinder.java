@@ -14,7 +14,7 @@ import com.galvivio.waimai.R;
  * the layout the Finder searches, and each view must match its field's type, or binding stops with
  * an exception.
  */
-public class OrderDetailsActivity$$ViewBinder<T extends com.galvivio.waimai.activity.OrderDetailsActivity> implements ViewBinder<T> {
+public class OrderDetailsActivity$$ViewBinder<T extends OrderDetailsActivity> implements ViewBinder<T> {
   @Override
   public Unbinder bind(Finder finder, T target, Object source) {
     // The unbinder is created before any lookup so that each listener-bearing view can be recorded
@@ -259,14 +259,14 @@ public class OrderDetailsActivity$$ViewBinder<T extends com.galvivio.waimai.acti
   /**
    * Subclasses may override this to supply an unbinder that clears extra bindings.
    */
-  protected OrderDetailsActivity$$ViewBinder.InnerUnbinder<T> createUnbinder(T target) {
-    return new OrderDetailsActivity$$ViewBinder.InnerUnbinder<T>(target);
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
   }
 
   /**
    * Holds the target and each view that received a click listener, for the teardown in unbind.
    */
-  protected static class InnerUnbinder<T extends com.galvivio.waimai.activity.OrderDetailsActivity> implements Unbinder {
+  protected static class InnerUnbinder<T extends OrderDetailsActivity> implements Unbinder {
     private T target;
 
     /**
